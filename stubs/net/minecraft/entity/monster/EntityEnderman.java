@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityEnderman extends EntityLiving {}
